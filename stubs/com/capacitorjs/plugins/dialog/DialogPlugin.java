@@ -1,0 +1,4 @@
+// Plugin stand-in.
+package com.capacitorjs.plugins.dialog;
+
+public class DialogPlugin {}

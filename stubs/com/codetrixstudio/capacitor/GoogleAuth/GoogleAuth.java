@@ -1,0 +1,4 @@
+// Plugin stand-in.
+package com.codetrixstudio.capacitor.GoogleAuth;
+
+public class GoogleAuth {}

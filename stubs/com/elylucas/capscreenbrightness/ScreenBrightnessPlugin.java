@@ -1,0 +1,4 @@
+// Plugin stand-in.
+package com.elylucas.capscreenbrightness;
+
+public class ScreenBrightnessPlugin {}

@@ -1,0 +1,4 @@
+// Plugin stand-in.
+package com.getcapacitor.community.facebooklogin;
+
+public class FacebookLogin {}
